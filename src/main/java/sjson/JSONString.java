@@ -11,7 +11,7 @@ public class JSONString extends JSONData {
 		// Concatenating with "" turns a null argument into the text "null"; the surrounding quotes
 		// are stripped only when both are present and the string has at least two characters.
 		this.s = s + "";
-		if (s.length() > 1 && s.startsWith("\"") && s.endsWith("\""))
+		if (this.s.length() > 1 && this.s.startsWith("\"") && this.s.endsWith("\""))
 			this.s = s.substring(1, s.length() - 1);
 	}
 

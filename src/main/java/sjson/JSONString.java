@@ -49,7 +49,7 @@ public class JSONString extends JSONData {
 		// A negative indent escapes the content; zero and positive indents emit it raw.
 		if (indent < 0)
 			return '\"' + JSONUtils.quote(s) + '\"';
-		String val = s + "";
+		String val = s;
 		if (indent > 0) {
 			// Each line break is followed by the indent so continuation lines line up.
 			val = val.replace("\n", "\n" + tabstring(indent));
